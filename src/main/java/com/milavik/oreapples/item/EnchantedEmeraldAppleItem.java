@@ -1,0 +1,40 @@
+package com.milavik.oreapples.item;
+
+import com.milavik.oreapples.init.OreapplesModTabs;
+import com.milavik.oreapples.procedures.EnchantedEmeraldApplePlayerFinishesUsingItemProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class EnchantedEmeraldAppleItem extends Item {
+	public EnchantedEmeraldAppleItem() {
+		// Builder values 4 and 0.3f, with Rarity.RARE, one step above the plain emerald apple's
+		// UNCOMMON.
+		super(new Item.Properties().m_41491_(OreapplesModTabs.TAB_ORE_APPLES).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// super runs before the procedure on the entity. The caller receives the stack super
+		// returned.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		EnchantedEmeraldApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

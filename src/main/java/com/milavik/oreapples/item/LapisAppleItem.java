@@ -1,0 +1,35 @@
+package com.milavik.oreapples.item;
+
+import com.milavik.oreapples.init.OreapplesModTabs;
+import com.milavik.oreapples.procedures.LapisApplePlayerFinishesUsingItemProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class LapisAppleItem extends Item {
+	/**
+	 * Same builder values as RedstoneAppleItem: 64, Rarity.UNCOMMON, 4 and 0.3f. Only the
+	 * procedure run after eating differs.
+	 */
+	public LapisAppleItem() {
+		super(new Item.Properties().m_41491_(OreapplesModTabs.TAB_ORE_APPLES).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The super call runs first and its stack is returned unchanged. The procedure is handed
+		// just the entity.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		LapisApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
