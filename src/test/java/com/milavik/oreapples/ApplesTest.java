@@ -47,7 +47,7 @@ class ApplesTest {
 	private static String enchantments(LivingEntity entity) {
 		return List.of(OreApplesExample.ARMOUR).stream()
 				.map(slot -> slot + entity.m_6844_(slot).getEnchantments().entrySet().stream()
-						.map(e -> " " + e.getKey().getDescriptionId().substring(22) + " " + e.getValue())
+						.map(e -> " " + e.getKey().getDescriptionId().replace("enchantment.minecraft.", "") + " " + e.getValue())
 						.collect(Collectors.joining()))
 				.collect(Collectors.joining("; "));
 	}
@@ -80,8 +80,7 @@ class ApplesTest {
 		player.foodLevel = 0;
 		ItemStack stack = TestGame.eat(id, player);
 		assertTrue(stack.isEmpty());
-		Item item = stack.getItem();
-		assertEquals(item.properties.food.nutrition, player.foodLevel);
+		assertEquals(stack.getItem().properties.food.nutrition, player.foodLevel);
 		assertEquals(expected, effects(player));
 		assertEquals(List.of(), level.explosions);
 	}
