@@ -27,6 +27,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ApplesTest {
 	private final ServerLevel level = new ServerLevel();
@@ -83,6 +85,13 @@ class ApplesTest {
 		assertEquals(stack.getItem().properties.food.nutrition, player.foodLevel);
 		assertEquals(expected, effects(player));
 		assertEquals(List.of(), level.explosions);
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "coal_apple", "enchanted_coal_apple", "enchanted_diamond_apple" })
+	void holdingAnAppleStillBreaksBlocksAtTheDefaultSpeed(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue("oreapples:" + id);
+		assertEquals(1f, item.m_8102_(new ItemStack(item), new BlockState()));
 	}
 
 	@Test

@@ -20,11 +20,11 @@ public class CoalAppleItem extends Item {
 	}
 
 	/**
-	 * Both arguments are ignored, so this is 0 for every stack and block state.
+	 * Both arguments are ignored, so this is 1, the default, for every stack and block state.
 	 */
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0f;
+		return 1f;
 	}
 
 	@Override

@@ -22,12 +22,12 @@ public class EnchantedCoalAppleItem extends Item {
 	}
 
 	/**
-	 * Both arguments are ignored, so the result is 0 for any stack and block state, as in the
-	 * plain coal apple.
+	 * Both arguments are ignored, so the result is 1, the default, for any stack and block
+	 * state, as in the plain coal apple.
 	 */
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0f;
+		return 1f;
 	}
 
 	@OnlyIn(Dist.CLIENT)

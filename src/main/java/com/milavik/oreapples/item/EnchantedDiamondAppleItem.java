@@ -22,11 +22,11 @@ public class EnchantedDiamondAppleItem extends Item {
 	}
 
 	/**
-	 * Both arguments are ignored, so the result is 0 for every stack and block state.
+	 * Both arguments are ignored, so the result is 1, the default, for every stack and block state.
 	 */
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0f;
+		return 1f;
 	}
 
 	@OnlyIn(Dist.CLIENT)
