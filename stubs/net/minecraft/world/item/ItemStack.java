@@ -36,10 +36,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public Map<Enchantment, Integer> getEnchantments() {
 		return enchantments;
 	}
