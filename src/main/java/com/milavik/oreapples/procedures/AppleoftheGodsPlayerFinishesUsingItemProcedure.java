@@ -32,6 +32,6 @@ public class AppleoftheGodsPlayerFinishesUsingItemProcedure {
 		});
 		// Lasts only 60 ticks (3 seconds), but amplifier 1000 makes it level 1001.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 60, (int) 1000));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 1000));
 	}
 }

@@ -18,7 +18,7 @@ public class EmeraldApplePlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 1000, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1000, 3));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 1000, 3));
 	}

@@ -22,7 +22,7 @@ public class EnchantedDiamondApplePlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1800, 9));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 1800, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1800, 5));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1800, 4));
 	}

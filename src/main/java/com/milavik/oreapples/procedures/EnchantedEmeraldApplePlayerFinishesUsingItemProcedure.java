@@ -14,14 +14,14 @@ public class EnchantedEmeraldApplePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1800, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1800, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 1800, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 1800, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1800, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1800, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1800, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1800, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 1800, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1800, 5));
 	}
 }
