@@ -31,9 +31,6 @@ public class AppleoftheGodsItem extends Item {
 		// The inherited handling runs first, and then the procedure gets both the world and the
 		// entity. The caller receives the stack from super.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AppleoftheGodsPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

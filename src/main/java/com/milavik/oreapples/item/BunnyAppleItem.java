@@ -23,9 +23,6 @@ public class BunnyAppleItem extends Item {
 		// The inherited handling runs before the procedure, which only receives the entity. The
 		// stack from super is returned as-is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BunnyApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -31,9 +31,6 @@ public class CoalAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The inherited handling runs first, then the procedure. The caller gets super's stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CoalApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

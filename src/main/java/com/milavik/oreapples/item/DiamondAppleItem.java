@@ -23,9 +23,6 @@ public class DiamondAppleItem extends Item {
 		// super runs before the procedure, which receives only the entity. Its stack is what the
 		// caller gets back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DiamondApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

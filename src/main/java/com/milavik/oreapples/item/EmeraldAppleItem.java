@@ -23,9 +23,6 @@ public class EmeraldAppleItem extends Item {
 		// The inherited handling comes first, then the procedure on the entity. The stack from
 		// super is returned unchanged by this method.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EmeraldApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -41,9 +41,6 @@ public class EnchantedCoalAppleItem extends Item {
 		// super runs before the procedure, which sees only the entity. The caller receives super's
 		// stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedCoalApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

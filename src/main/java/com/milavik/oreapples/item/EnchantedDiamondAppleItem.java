@@ -40,9 +40,6 @@ public class EnchantedDiamondAppleItem extends Item {
 		// The inherited handling runs first, then the procedure with just the entity. The stack
 		// returned is the one from super.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedDiamondApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

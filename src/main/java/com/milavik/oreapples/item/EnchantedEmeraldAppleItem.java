@@ -31,9 +31,6 @@ public class EnchantedEmeraldAppleItem extends Item {
 		// super runs before the procedure on the entity. The caller receives the stack super
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedEmeraldApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -31,9 +31,6 @@ public class EnchantedIronAppleItem extends Item {
 		// The inherited handling comes first, then the procedure on the entity. The stack from
 		// super is what the caller gets.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedIronApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

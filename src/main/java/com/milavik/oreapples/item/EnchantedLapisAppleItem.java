@@ -31,9 +31,6 @@ public class EnchantedLapisAppleItem extends Item {
 		// super runs before the procedure, which receives only the entity. The stack from super is
 		// returned as-is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedLapisApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -33,10 +33,6 @@ public class EnchantedRedstoneAppleItem extends Item {
 		// The super call runs first and its result is returned unchanged. Of these apples, only
 		// this one's procedure also receives the world.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		EnchantedRedstoneApplePlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

@@ -25,10 +25,6 @@ public class IronAppleItem extends Item {
 		// The super result is captured before the procedure runs and returned as is. The procedure
 		// gets only the entity, never the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		IronApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -25,10 +25,6 @@ public class LapisAppleItem extends Item {
 		// The super call runs first and its stack is returned unchanged. The procedure is handed
 		// just the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		LapisApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -31,10 +31,6 @@ public class NetheriteAppleItem extends Item {
 		// super runs before NetheriteApplePlayerFinishesUsingItemProcedure, and the stack it
 		// produced is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		NetheriteApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -23,10 +23,6 @@ public class ObsideonAppleItem extends Item {
 		// The super result is taken before the procedure runs and returned untouched. The
 		// procedure receives only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		ObsideonApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

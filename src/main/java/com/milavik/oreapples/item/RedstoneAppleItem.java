@@ -23,10 +23,6 @@ public class RedstoneAppleItem extends Item {
 		// super runs first, and its stack is returned unchanged after the procedure. The procedure
 		// gets the entity only.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		RedstoneApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

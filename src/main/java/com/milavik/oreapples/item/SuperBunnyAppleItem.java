@@ -31,10 +31,6 @@ public class SuperBunnyAppleItem extends Item {
 		// The super result is captured before SuperBunnyApplePlayerFinishesUsingItemProcedure runs
 		// and is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		SuperBunnyApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -23,10 +23,6 @@ public class TNTAppleItem extends Item {
 		// super runs first and its stack is returned unchanged. The procedure is given the entity
 		// alone.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		TNTApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
