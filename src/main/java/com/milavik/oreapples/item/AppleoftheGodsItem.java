@@ -15,7 +15,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class AppleoftheGodsItem extends Item {
 	public AppleoftheGodsItem() {
 		// The builder values 4 and 0.3f match the diamond, emerald and lapis apples. Only
-		// Rarity.EPIC sets this item apart.
+		// Rarity.EPIC, which the netherite apple shares, sets this item apart from those.
 		super(new Item.Properties().m_41491_(OreapplesModTabs.TAB_ORE_APPLES).m_41487_(64).m_41497_(Rarity.EPIC)
 				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 	}

@@ -30,8 +30,8 @@ public class EnchantedRedstoneAppleItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The super call runs first and its result is returned unchanged. Of these apples, only
-		// this one's procedure also receives the world.
+		// The super call runs first and its result is returned unchanged. As in the apple of the
+		// gods, this one's procedure also receives the world.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		EnchantedRedstoneApplePlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class IronAppleItem extends Item {
 	/**
-	 * This is the only apple here that passes 2 to m_38760_; the others pass 4. The rarity is
+	 * Like the enchanted coal apple, this passes 2 to m_38760_; most others pass 4. The rarity is
 	 * UNCOMMON.
 	 */
 	public IronAppleItem() {

@@ -14,8 +14,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class NetheriteAppleItem extends Item {
 	public NetheriteAppleItem() {
-		// This is the only apple here with Rarity.EPIC. Its food values (4, 0.3f) match the other
-		// apples.
+		// Rarity.EPIC, shared only with the apple of the gods. Its food values (4, 0.3f) match
+		// most of the other apples.
 		super(new Item.Properties().m_41491_(OreapplesModTabs.TAB_ORE_APPLES).m_41487_(64).m_41497_(Rarity.EPIC)
 				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 	}

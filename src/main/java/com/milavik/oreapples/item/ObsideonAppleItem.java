@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class ObsideonAppleItem extends Item {
 	public ObsideonAppleItem() {
-		// Uses Rarity.RARE, which only SuperBunnyAppleItem shares here. The other values match the
+		// Uses Rarity.RARE, like the diamond apples and several others. The other values match the
 		// common apple settings.
 		super(new Item.Properties().m_41491_(OreapplesModTabs.TAB_ORE_APPLES).m_41487_(64).m_41497_(Rarity.RARE)
 				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class TNTAppleItem extends Item {
 	public TNTAppleItem() {
-		// This is the only apple here with Rarity.COMMON. The food values match the others (4,
+		// Rarity.COMMON, like the two coal apples. The food values match most others (4,
 		// 0.3f).
 		super(new Item.Properties().m_41491_(OreapplesModTabs.TAB_ORE_APPLES).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
